@@ -1,0 +1,10 @@
+package net.mcreator.fluidtankmod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class FluidLava2Block extends Block {
+	public FluidLava2Block() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}
