@@ -49,7 +49,7 @@ public class FluidTankExample {
 	}
 
 	/** Loads the game's own items, then the mod: constructs it and fires the registry events on its bus. */
-	public static void load() throws IllegalAccessException {
+	private static void load() throws IllegalAccessException {
 		MethodHandles.lookup().ensureInitialized(Items.class);
 		new FluidtankmodMod();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
