@@ -45,7 +45,7 @@ class FluidtankmodModTest {
 
 	/** Loads the mod once, as the game does: constructs it, then fires blocks, items and tabs. */
 	@BeforeAll
-	static void load() throws IllegalAccessException {
+	static void load() {
 		new FluidtankmodMod();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		bus.post(new RegisterEvent(ForgeRegistries.BLOCKS));
