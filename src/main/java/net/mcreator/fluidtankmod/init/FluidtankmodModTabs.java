@@ -4,8 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -20,8 +18,8 @@ public class FluidtankmodModTabs {
 	 * and TANK are passed in below, in that order. None of the numbered fluid items is added to
 	 * this tab.
 	 */
-	public static final RegistryObject<CreativeModeTab> FLUID_TANK_TAB = REGISTRY.register("fluid_tank_tab", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.fluidtankmod.fluid_tank_tab")).m_257737_(() -> new ItemStack((ItemLike) FluidtankmodModBlocks.FLUID_TANK.get())).m_257501_((parameters, tabData) -> {
-		tabData.m_246326_(((Block) FluidtankmodModBlocks.FLUID_TANK.get()).m_5456_());
-		tabData.m_246326_((ItemLike) FluidtankmodModItems.TANK.get());
+	public static final RegistryObject<CreativeModeTab> FLUID_TANK_TAB = REGISTRY.register("fluid_tank_tab", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.fluidtankmod.fluid_tank_tab")).m_257737_(() -> new ItemStack(FluidtankmodModBlocks.FLUID_TANK.get())).m_257501_((parameters, tabData) -> {
+		tabData.m_246326_(FluidtankmodModBlocks.FLUID_TANK.get().m_5456_());
+		tabData.m_246326_(FluidtankmodModItems.TANK.get());
 	}).m_257652_());
 }

@@ -53,7 +53,7 @@ public class ProfProcedure {
 					// The held count is not used: whatever number was held, the hand ends with
 					// exactly one f_42446_.
 					ItemStack _setstack = new ItemStack(Items.f_42446_);
-					_setstack.m_41764_((int) (1));
+					_setstack.m_41764_(1);
 					((LivingEntity) _ent).m_21008_(InteractionHand.MAIN_HAND, _setstack);
 					if (_ent instanceof Player _player)
 						_player.m_150109_().m_6596_();
@@ -79,7 +79,7 @@ public class ProfProcedure {
 				Entity _ent = entity;
 				if (_ent instanceof LivingEntity) {
 					ItemStack _setstack = new ItemStack(Items.f_42446_);
-					_setstack.m_41764_((int) (1));
+					_setstack.m_41764_(1);
 					((LivingEntity) _ent).m_21008_(InteractionHand.MAIN_HAND, _setstack);
 					if (_ent instanceof Player _player)
 						_player.m_150109_().m_6596_();
@@ -105,7 +105,7 @@ public class ProfProcedure {
 				Entity _ent = entity;
 				if (_ent instanceof LivingEntity) {
 					ItemStack _setstack = new ItemStack(Items.f_42446_);
-					_setstack.m_41764_((int) (1));
+					_setstack.m_41764_(1);
 					((LivingEntity) _ent).m_21008_(InteractionHand.MAIN_HAND, _setstack);
 					if (_ent instanceof Player _player)
 						_player.m_150109_().m_6596_();

@@ -50,7 +50,7 @@ public class Water10Procedure {
 					// The held count is not used, so the hand always ends with exactly one
 					// f_42446_.
 					ItemStack _setstack = new ItemStack(Items.f_42446_);
-					_setstack.m_41764_((int) (1));
+					_setstack.m_41764_(1);
 					((LivingEntity) _ent).m_21008_(InteractionHand.MAIN_HAND, _setstack);
 					if (_ent instanceof Player _player)
 						_player.m_150109_().m_6596_();
@@ -77,7 +77,7 @@ public class Water10Procedure {
 				// stack reduced by one.
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Items.f_42447_);
-					_setstack.m_41764_((int) (1));
+					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				{
@@ -86,7 +86,7 @@ public class Water10Procedure {
 						ItemStack _setstack = new ItemStack(Items.f_42446_);
 						// The count is read while the old stack is still in hand, before the
 						// replacement is set.
-						_setstack.m_41764_(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_() - 1));
+						_setstack.m_41764_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_() - 1);
 						((LivingEntity) _ent).m_21008_(InteractionHand.MAIN_HAND, _setstack);
 						if (_ent instanceof Player _player)
 							_player.m_150109_().m_6596_();
@@ -99,7 +99,7 @@ public class Water10Procedure {
 						// With a count of 1, the last f_42446_ is swapped in place for one
 						// f_42447_.
 						ItemStack _setstack = new ItemStack(Items.f_42447_);
-						_setstack.m_41764_((int) (1));
+						_setstack.m_41764_(1);
 						((LivingEntity) _ent).m_21008_(InteractionHand.MAIN_HAND, _setstack);
 						if (_ent instanceof Player _player)
 							_player.m_150109_().m_6596_();
