@@ -48,14 +48,13 @@ public class ProfProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 			{
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity) {
+				if (entity instanceof LivingEntity _entity) {
 					// The held count is not used: whatever number was held, the hand ends with
 					// exactly one f_42446_.
 					ItemStack _setstack = new ItemStack(Items.f_42446_);
 					_setstack.m_41764_(1);
-					((LivingEntity) _ent).m_21008_(InteractionHand.MAIN_HAND, _setstack);
-					if (_ent instanceof Player _player)
+					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
 			}
@@ -76,12 +75,11 @@ public class ProfProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 			{
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity) {
+				if (entity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(Items.f_42446_);
 					_setstack.m_41764_(1);
-					((LivingEntity) _ent).m_21008_(InteractionHand.MAIN_HAND, _setstack);
-					if (_ent instanceof Player _player)
+					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
 			}
@@ -102,12 +100,11 @@ public class ProfProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 			{
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity) {
+				if (entity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(Items.f_42446_);
 					_setstack.m_41764_(1);
-					((LivingEntity) _ent).m_21008_(InteractionHand.MAIN_HAND, _setstack);
-					if (_ent instanceof Player _player)
+					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
 			}

@@ -45,14 +45,13 @@ public class Water10Procedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 			{
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity) {
+				if (entity instanceof LivingEntity _entity) {
 					// The held count is not used, so the hand always ends with exactly one
 					// f_42446_.
 					ItemStack _setstack = new ItemStack(Items.f_42446_);
 					_setstack.m_41764_(1);
-					((LivingEntity) _ent).m_21008_(InteractionHand.MAIN_HAND, _setstack);
-					if (_ent instanceof Player _player)
+					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
 			}
@@ -81,27 +80,25 @@ public class Water10Procedure {
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				{
-					Entity _ent = entity;
-					if (_ent instanceof LivingEntity) {
+					if (entity instanceof LivingEntity _entity) {
 						ItemStack _setstack = new ItemStack(Items.f_42446_);
 						// The count is read while the old stack is still in hand, before the
 						// replacement is set.
 						_setstack.m_41764_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_() - 1);
-						((LivingEntity) _ent).m_21008_(InteractionHand.MAIN_HAND, _setstack);
-						if (_ent instanceof Player _player)
+						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+						if (_entity instanceof Player _player)
 							_player.m_150109_().m_6596_();
 					}
 				}
 			} else {
 				{
-					Entity _ent = entity;
-					if (_ent instanceof LivingEntity) {
+					if (entity instanceof LivingEntity _entity) {
 						// With a count of 1, the last f_42446_ is swapped in place for one
 						// f_42447_.
 						ItemStack _setstack = new ItemStack(Items.f_42447_);
 						_setstack.m_41764_(1);
-						((LivingEntity) _ent).m_21008_(InteractionHand.MAIN_HAND, _setstack);
-						if (_ent instanceof Player _player)
+						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+						if (_entity instanceof Player _player)
 							_player.m_150109_().m_6596_();
 					}
 				}
