@@ -24,8 +24,6 @@ public class ProfProcedure {
 		// A null entity has no held item to test, so the call does nothing.
 		if (entity == null)
 			return;
-		double Lava = 0;
-		double diamonds = 0;
 		// A non-living entity is tested through ItemStack.f_41583_ in place of a held item.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42448_) {
 			{

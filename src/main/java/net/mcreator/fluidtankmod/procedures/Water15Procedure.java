@@ -20,8 +20,6 @@ public class Water15Procedure {
 		// Without an entity there is no held item to test, so the block stays as it is.
 		if (entity == null)
 			return;
-		double Lava = 0;
-		double diamonds = 0;
 		// Only a held Items.f_42446_ acts here, turning the block into FLUID_WATER_14. With no
 		// branch for Items.f_42447_, this procedure never raises the level further.
 		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == Items.f_42446_)) {

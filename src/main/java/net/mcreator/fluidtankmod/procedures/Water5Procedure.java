@@ -24,8 +24,6 @@ public class Water5Procedure {
 		// Without an entity there is no hand to read, so neither block nor items change.
 		if (entity == null)
 			return;
-		double Lava = 0;
-		double diamonds = 0;
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42447_) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);

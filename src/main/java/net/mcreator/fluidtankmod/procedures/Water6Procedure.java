@@ -23,8 +23,6 @@ public class Water6Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double Lava = 0;
-		double diamonds = 0;
 		// An entity that is not a LivingEntity reads ItemStack.f_41583_ here instead of a held
 		// stack.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42447_) {

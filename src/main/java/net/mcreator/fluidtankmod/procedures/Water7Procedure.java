@@ -23,8 +23,6 @@ public class Water7Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double Lava = 0;
-		double diamonds = 0;
 		// An entity that is not a LivingEntity is checked against ItemStack.f_41583_.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42447_) {
 			{

@@ -25,8 +25,6 @@ public class WaterProcedure {
 		// A null entity changes nothing.
 		if (entity == null)
 			return;
-		double Lava = 0;
-		double diamonds = 0;
 		// Entities that are not a LivingEntity are checked against ItemStack.f_41583_ instead of a
 		// held stack.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42447_) {
