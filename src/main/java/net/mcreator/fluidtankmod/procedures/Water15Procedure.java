@@ -22,7 +22,7 @@ public class Water15Procedure {
 			return;
 		// Only a held Items.f_42446_ acts here, turning the block into FLUID_WATER_14. With no
 		// branch for Items.f_42447_, this procedure never raises the level further.
-		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == Items.f_42446_)) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42446_) {
 			{
 				BlockPos pos = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = FluidtankmodModBlocks.FLUID_WATER_14.get().m_49966_();
@@ -42,7 +42,7 @@ public class Water15Procedure {
 			}
 			// The count is read before the hand is replaced. For example, holding 5 leaves 4 in
 			// hand and gives one f_42447_.
-			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41613_() > 1) {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_() > 1) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Items.f_42447_);
 					_setstack.m_41764_(1);
@@ -50,7 +50,7 @@ public class Water15Procedure {
 				}
 				if (entity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(Items.f_42446_);
-					_setstack.m_41764_(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41613_() - (1));
+					_setstack.m_41764_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_() - 1);
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();

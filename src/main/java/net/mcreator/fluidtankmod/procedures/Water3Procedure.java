@@ -24,7 +24,7 @@ public class Water3Procedure {
 		// Without an entity there is no held item to test, so the block stays as it is.
 		if (entity == null)
 			return;
-		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == Items.f_42447_)) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42447_) {
 			{
 				BlockPos pos = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = FluidtankmodModBlocks.FLUID_WATER_4.get().m_49966_();
@@ -51,7 +51,7 @@ public class Water3Procedure {
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			}
-		} else if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == Items.f_42446_)) {
+		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42446_) {
 			{
 				BlockPos pos = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = FluidtankmodModBlocks.FLUID_WATER_2.get().m_49966_();
@@ -69,7 +69,7 @@ public class Water3Procedure {
 			}
 			// The count is read before the hand is replaced. For example, holding 5 leaves 4 in
 			// hand and gives one f_42447_.
-			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41613_() > 1) {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_() > 1) {
 				if (entity instanceof Player _player) {
 					// Only players receive the f_42447_. Other living entities just lose one from
 					// the stack.
@@ -79,7 +79,7 @@ public class Water3Procedure {
 				}
 				if (entity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(Items.f_42446_);
-					_setstack.m_41764_(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41613_() - (1));
+					_setstack.m_41764_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_() - 1);
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
